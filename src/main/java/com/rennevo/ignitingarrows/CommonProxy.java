@@ -1,0 +1,4 @@
+package com.rennevo.ignitingarrows;
+
+public class CommonProxy {
+}

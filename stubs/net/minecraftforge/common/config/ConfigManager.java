@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common.config;
+
+public class ConfigManager {
+	public static void sync(String modid, Config.Type type) {
+	}
+}

@@ -6,8 +6,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-import java.util.HashMap;
-
 public class Block {
 	private final int flammability;
 
@@ -20,7 +18,7 @@ public class Block {
 	}
 
 	public IBlockState getDefaultState() {
-		return new IBlockState(this, new HashMap<>());
+		return new IBlockState(this);
 	}
 
 	public void onPlayerDestroy(World world, BlockPos pos, IBlockState state) {

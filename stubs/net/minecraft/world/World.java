@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: blocks in a map, air where unset; the sounds played are recorded.
+// Stand-in for Minecraft 1.12.2: air where no block is set.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -25,9 +25,8 @@ public class World {
 		return blocks.getOrDefault(pos, Blocks.AIR.getDefaultState());
 	}
 
-	public boolean setBlockState(BlockPos pos, IBlockState state, int flags) {
+	public void setBlockState(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
 	}
 
 	public boolean isAirBlock(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block with its property values.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
@@ -7,11 +7,10 @@ import java.util.*;
 
 public class IBlockState {
 	private final Block block;
-	private final Map<String, Object> values;
+	private final Map<String, Object> values = new HashMap<>();
 
-	public IBlockState(Block block, Map<String, Object> values) {
+	public IBlockState(Block block) {
 		this.block = block;
-		this.values = values;
 	}
 
 	public Block getBlock() {
@@ -19,9 +18,10 @@ public class IBlockState {
 	}
 
 	public IBlockState withProperty(String key, Object value) {
-		Map<String, Object> copy = new HashMap<>(values);
-		copy.put(key, value);
-		return new IBlockState(block, copy);
+		IBlockState copy = new IBlockState(block);
+		copy.values.putAll(values);
+		copy.values.put(key, value);
+		return copy;
 	}
 
 	public Object getValue(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: allowEdit is false in adventure mode.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;

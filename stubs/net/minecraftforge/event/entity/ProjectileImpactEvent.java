@@ -6,26 +6,21 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ProjectileImpactEvent extends Event {
-	private final RayTraceResult rayTraceResult;
-
-	public ProjectileImpactEvent(RayTraceResult rayTraceResult) {
-		this.rayTraceResult = rayTraceResult;
-	}
-
-	public RayTraceResult getRayTraceResult() {
-		return rayTraceResult;
-	}
-
 	public static class Arrow extends ProjectileImpactEvent {
 		private final EntityArrow arrow;
+		private final RayTraceResult rayTraceResult;
 
 		public Arrow(EntityArrow arrow, RayTraceResult rayTraceResult) {
-			super(rayTraceResult);
 			this.arrow = arrow;
+			this.rayTraceResult = rayTraceResult;
 		}
 
 		public EntityArrow getArrow() {
 			return arrow;
+		}
+
+		public RayTraceResult getRayTraceResult() {
+			return rayTraceResult;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a claims mod cancels PlaceEvent to protect a place.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

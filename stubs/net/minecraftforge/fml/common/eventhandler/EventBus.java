@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a Class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
@@ -18,15 +18,15 @@ public class EventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
-			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
+		listeners.forEach((method, target) -> {
+			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.getKey().invoke(listener.getValue(), event);
+					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}
-		}
+		});
 		return event.isCanceled();
 	}
 }

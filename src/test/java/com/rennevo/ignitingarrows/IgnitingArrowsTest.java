@@ -10,8 +10,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import org.junit.*;
+
+import java.nio.file.*;
 
 public class IgnitingArrowsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
@@ -53,5 +56,21 @@ public class IgnitingArrowsTest {
 		world.mobGriefing = true;
 		assertSame(Blocks.FIRE, shoot(world, new Entity(world), Blocks.TNT));
 		assertTrue(world.sounds.contains("entity.tnt.primed at 0,64,0"));
+	}
+
+	@Test
+	public void settingsAreReadWhenThisModsConfigChanges() throws Exception {
+		Path file = Paths.get("config", "ignitingarrows.cfg");
+		Files.createDirectories(file.getParent());
+		Files.write(file, "Burn duration ('fire block age property')=3".getBytes());
+		try {
+			MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("othermod"));
+			assertEquals(14, Settings.generalSettings.burnDuration);
+			MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent(IgnitingArrows.MODID));
+			assertEquals(3, Settings.generalSettings.burnDuration);
+		} finally {
+			Files.delete(file);
+			Settings.generalSettings.burnDuration = 14;
+		}
 	}
 }

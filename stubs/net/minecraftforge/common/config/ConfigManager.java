@@ -18,7 +18,7 @@ public class ConfigManager {
 		Map<String, String> values = new HashMap<>();
 		try {
 			if (Files.exists(file)) {
-				Files.lines(file).map(line -> line.split("=", 2)).filter(pair -> pair.length == 2)
+				Files.readAllLines(file).stream().map(line -> line.split("=", 2)).filter(pair -> pair.length == 2)
 						.forEach(pair -> values.put(pair[0].trim(), pair[1].trim()));
 			}
 			fill(config, null, values);

@@ -12,7 +12,7 @@ import net.minecraftforge.common.config.*;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.fml.common.event.*;
 
-// The start: does Forge's part for this mod on a dedicated server.
+// The start: does Forge's part on a server.
 public class Example {
 
 	public static void load() throws Exception {
@@ -28,7 +28,6 @@ public class Example {
 		mod.serverStartup(new FMLServerStartingEvent());
 	}
 
-	// A burning arrow from shooter hits the top of pos.
 	public static void shoot(World world, Entity shooter, BlockPos pos) {
 		EntityArrow arrow = new EntityArrow(world, shooter);
 		arrow.setFire(5);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: priming is recorded as the sound it plays.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
@@ -13,7 +13,6 @@ public class BlockTNT extends Block {
 		super(100);
 	}
 
-	@Override
 	public void onPlayerDestroy(World world, BlockPos pos, IBlockState state) {
 		if (Boolean.TRUE.equals(state.getValue(EXPLODE))) {
 			world.playSound(null, pos, "entity.tnt.primed", SoundCategory.BLOCKS, 1.0F, 1.0F);

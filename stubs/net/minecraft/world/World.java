@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: air where no block is set.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -16,17 +16,14 @@ public class BlockPos {
 		return new BlockPos(x + facing.xOffset, y + facing.yOffset, z + facing.zOffset);
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && other.toString().equals(toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return toString().hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return x + "," + y + "," + z;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: reads config/<name>.cfg, lines "<Config.Name>=<value>"; object fields are categories.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.common.config;
 
 import java.lang.reflect.Field;

@@ -20,7 +20,7 @@ public @interface Mod {
 	}
 
 	@interface EventBusSubscriber {
-		Side[] value() default { Side.CLIENT, Side.SERVER };
+		Side[] value() default {};
 
 		String modid() default "";
 	}

@@ -17,7 +17,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		listeners.forEach((method, target) -> {
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -27,6 +27,5 @@ public class EventBus {
 				}
 			}
 		});
-		return event.isCanceled();
 	}
 }

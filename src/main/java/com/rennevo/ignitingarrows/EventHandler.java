@@ -76,13 +76,14 @@ public class EventHandler {
 
 		// Fire goes into the neighbouring space on the hit face, not the hit block; flag 3 updates
 		// neighbours and clients.
-		if (i > 1 && !world.isRainingAt(pos)) {
+		if (i > 1 && !world.isRainingAt(pos.offset(face)) && (world.isAirBlock(pos.offset(face)) || world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60)) {
 			world.setBlockState(pos.offset(face), Blocks.FIRE.getDefaultState().withProperty(BlockFire.AGE, j), 3);
 		}
 
 		// TNT is primed whether or not fire was placed, as if broken while set to explode.
 		if (world.getBlockState(pos).getBlock() == Blocks.TNT) {
 			Blocks.TNT.onPlayerDestroy(world, pos, world.getBlockState(pos).withProperty(BlockTNT.EXPLODE, true));
+			world.setBlockState(pos, Blocks.AIR.getDefaultState(), 3);
 		}
 	}
 

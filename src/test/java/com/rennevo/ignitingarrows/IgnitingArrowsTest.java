@@ -26,7 +26,6 @@ public class IgnitingArrowsTest {
 		MinecraftForge.EVENT_BUS.register(IgnitingArrowsTest.class);
 	}
 
-	// A claims mod.
 	@SubscribeEvent
 	public static void claims(BlockEvent.PlaceEvent event) {
 		event.setCanceled(claimed);
@@ -46,6 +45,8 @@ public class IgnitingArrowsTest {
 		claimed = true;
 		assertSame(Blocks.AIR, shoot(claim, new EntityPlayer(claim), Blocks.PLANKS));
 		claimed = false;
+		claim.setBlockState(ABOVE, new Block(0).getDefaultState(), 3);
+		assertNotSame(Blocks.FIRE, shoot(claim, new EntityPlayer(claim), Blocks.PLANKS));
 	}
 
 	@Test
@@ -56,6 +57,7 @@ public class IgnitingArrowsTest {
 		world.mobGriefing = true;
 		assertSame(Blocks.FIRE, shoot(world, new Entity(world), Blocks.TNT));
 		assertTrue(world.sounds.contains("entity.tnt.primed at 0,64,0"));
+		assertTrue(world.isAirBlock(POS));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class Entity {
 	}
 
 	public void setFire(int seconds) {
-		fire = seconds * 20;
+		fire = seconds;
 	}
 
 	public boolean isBurning() {

@@ -66,18 +66,15 @@ public class EventHandler {
 		// A non-flammable hit block still counts as flammable (20) if the neighbour on the hit
 		// face is air or has flammability above 60.
 		if (i == 0) {
-			int i1 = world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face);
-			if (i1 > 60 || world.isAirBlock(pos.offset(face))) {
+			if (world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60 || world.isAirBlock(pos.offset(face))) {
 				i = 20;
 			}
 		}
 
-		int j = Settings.generalSettings.burnDuration;
-
 		// Fire goes into the neighbouring space on the hit face, not the hit block; flag 3 updates
 		// neighbours and clients.
 		if (i > 1 && !world.isRainingAt(pos.offset(face)) && (world.isAirBlock(pos.offset(face)) || world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60)) {
-			world.setBlockState(pos.offset(face), Blocks.FIRE.getDefaultState().withProperty(BlockFire.AGE, j), 3);
+			world.setBlockState(pos.offset(face), Blocks.FIRE.getDefaultState().withProperty(BlockFire.AGE, Settings.generalSettings.burnDuration), 3);
 		}
 
 		// TNT is primed whether or not fire was placed, as if broken while set to explode.

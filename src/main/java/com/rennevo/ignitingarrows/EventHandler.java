@@ -61,19 +61,19 @@ public class EventHandler {
 		// The sound plays even when no fire ends up placed; pitch ranges from 0.8 to 1.2.
 		world.playSound(null, pos, SoundEvents.ITEM_FLINTANDSTEEL_USE, SoundCategory.BLOCKS, 1.0F, world.rand.nextFloat() * 0.4F + 0.8F);
 
-		int i = world.getBlockState(pos).getBlock().getFlammability(world, pos, face);
+		int flammability = world.getBlockState(pos).getBlock().getFlammability(world, pos, face);
 
 		// A non-flammable hit block still counts as flammable (20) if the neighbour on the hit
 		// face is air or has flammability above 60.
-		if (i == 0) {
+		if (flammability == 0) {
 			if (world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60 || world.isAirBlock(pos.offset(face))) {
-				i = 20;
+				flammability = 20;
 			}
 		}
 
 		// Fire goes into the neighbouring space on the hit face, not the hit block; flag 3 updates
 		// neighbours and clients.
-		if (i > 1 && !world.isRainingAt(pos.offset(face)) && (world.isAirBlock(pos.offset(face)) || world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60)) {
+		if (flammability > 1 && !world.isRainingAt(pos.offset(face)) && (world.isAirBlock(pos.offset(face)) || world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60)) {
 			world.setBlockState(pos.offset(face), Blocks.FIRE.getDefaultState().withProperty(BlockFire.AGE, Settings.generalSettings.burnDuration), 3);
 		}
 

@@ -62,18 +62,19 @@ public class EventHandler {
 		world.playSound(null, pos, SoundEvents.ITEM_FLINTANDSTEEL_USE, SoundCategory.BLOCKS, 1.0F, world.rand.nextFloat() * 0.4F + 0.8F);
 
 		int flammability = world.getBlockState(pos).getBlock().getFlammability(world, pos, face);
+		boolean neighbourCanBurn = world.isAirBlock(pos.offset(face)) || world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60;
 
 		// A non-flammable hit block still counts as flammable (20) if the neighbour on the hit
 		// face is air or has flammability above 60.
 		if (flammability == 0) {
-			if (world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60 || world.isAirBlock(pos.offset(face))) {
+			if (neighbourCanBurn) {
 				flammability = 20;
 			}
 		}
 
 		// Fire goes into the neighbouring space on the hit face, not the hit block; flag 3 updates
 		// neighbours and clients.
-		if (flammability > 1 && !world.isRainingAt(pos.offset(face)) && (world.isAirBlock(pos.offset(face)) || world.getBlockState(pos.offset(face)).getBlock().getFlammability(world, pos.offset(face), face) > 60)) {
+		if (flammability > 1 && !world.isRainingAt(pos.offset(face)) && neighbourCanBurn) {
 			world.setBlockState(pos.offset(face), Blocks.FIRE.getDefaultState().withProperty(BlockFire.AGE, Settings.generalSettings.burnDuration), 3);
 		}
 
